@@ -1,0 +1,4 @@
+package com.telnoro.snow.common.mappable;
+
+public class BasicMarkerResources implements MarkerResources {
+}
